@@ -20,10 +20,10 @@ public class UnityInputCompat extends UnityPlayerActivity {
             case 85: // Play/Pause
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyDown", "Play/Pause");
                 break;
-            case 90: // Next
+            case 87: // Next
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyDown", "Next");
                 break;
-            case 89: // Previous
+            case 88: // Previous
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyDown", "Previous");
                 break;
             default:
@@ -42,10 +42,10 @@ public class UnityInputCompat extends UnityPlayerActivity {
             case 85: // Play/Pause
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyUp", "Play/Pause");
                 break;
-            case 90: // Next
+            case 87: // Next
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyUp", "Next");
                 break;
-            case 89: // Previous
+            case 88: // Previous
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyUp", "Previous");
                 break;
             default:

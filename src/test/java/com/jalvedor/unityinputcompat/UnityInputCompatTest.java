@@ -56,7 +56,7 @@ public class UnityInputCompatTest {
 
     @Test
     public void mediaKeysGoToSceneObjectUnconsumed() {
-        int[] keys = {85, 90, 89};
+        int[] keys = {85, 87, 88};
         String[] labels = {"Play/Pause", "Next", "Previous"};
         for (int i = 0; i < keys.length; i++) {
             assertEquals(List.of(false, false), press(keys[i]));
@@ -66,7 +66,7 @@ public class UnityInputCompatTest {
 
     @Test
     public void otherKeysGoToPlayerWhichDecides() {
-        for (int key : new int[] {KeyEvent.KEYCODE_MEDIA_STOP, KeyEvent.KEYCODE_A}) {
+        for (int key : new int[] {KeyEvent.KEYCODE_MEDIA_STOP, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD, KeyEvent.KEYCODE_MEDIA_REWIND, KeyEvent.KEYCODE_A}) {
             assertEquals(List.of(true, true), press(key));
             List<String> log = unityLog();
             assertEquals(2, log.size());
