@@ -17,13 +17,13 @@ public class UnityInputCompat extends UnityPlayerActivity {
         // Media keys go by name to the scene object "_ControllerInputManager_DontDestroy", whose
         // method names must match on the Unity side. The third argument is the label it receives.
         switch (keyCode) {
-            case 85: // Play/Pause
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyDown", "Play/Pause");
                 break;
-            case 87: // Next
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyDown", "Next");
                 break;
-            case 88: // Previous
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyDown", "Previous");
                 break;
             default:
@@ -39,13 +39,13 @@ public class UnityInputCompat extends UnityPlayerActivity {
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // Labels must match onKeyDown so Unity can pair each press with its release.
         switch (keyCode) {
-            case 85: // Play/Pause
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyUp", "Play/Pause");
                 break;
-            case 87: // Next
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyUp", "Next");
                 break;
-            case 88: // Previous
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
                 UnityPlayer.UnitySendMessage("_ControllerInputManager_DontDestroy", "OnNativeUnsupportedKeyUp", "Previous");
                 break;
             default:
